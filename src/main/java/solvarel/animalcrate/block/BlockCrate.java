@@ -84,7 +84,7 @@ public class BlockCrate extends Block implements ITileEntityProvider {
                 // Position is set before any branch uses the animal, so both the sound-only entity
                 // and the spawned one sit at the crate.
                 animal.func_70107_b(x, y, z);
-                if(!world.field_72995_K) {
+                if(!world.field_72995_K || !player.func_70093_af()) {
                     // Without sneaking, the entity is only used for func_70642_aH and is then
                     // discarded. The crate keeps its contents and the block stays.
                     if(!player.func_70093_af()) {

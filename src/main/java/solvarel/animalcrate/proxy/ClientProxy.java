@@ -8,10 +8,11 @@ import solvarel.animalcrate.render.RenderCrate;
 public class ClientProxy extends CommonProxy {
 
     /**
-     * Adds nothing beyond the common setup.
+     * The common setup, then the crate's renderer.
      */
     public void init() {
         super.init();
+        registerRenderers();
     }
 
     public void registerRenderers() {

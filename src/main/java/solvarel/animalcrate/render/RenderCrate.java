@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
+import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
@@ -23,8 +24,18 @@ import solvarel.animalcrate.util.LogHelper;
 
 public class RenderCrate implements ISimpleBlockRenderingHandler {
 
+    // Draws each face with the block's icon for that side, centred on the origin.
     public void renderInventoryBlock(Block block, int metadata, int modelId, RenderBlocks renderer) {
-
+        Tessellator tessellator = Tessellator.field_78398_a;
+        renderer.func_147775_a(block);
+        tessellator.func_78382_b();
+        renderer.func_147768_a(block, -0.5, -0.5, -0.5, block.func_149691_a(0, metadata));
+        renderer.func_147806_b(block, -0.5, -0.5, -0.5, block.func_149691_a(1, metadata));
+        renderer.func_147761_c(block, -0.5, -0.5, -0.5, block.func_149691_a(2, metadata));
+        renderer.func_147734_d(block, -0.5, -0.5, -0.5, block.func_149691_a(3, metadata));
+        renderer.func_147798_e(block, -0.5, -0.5, -0.5, block.func_149691_a(4, metadata));
+        renderer.func_147764_f(block, -0.5, -0.5, -0.5, block.func_149691_a(5, metadata));
+        tessellator.func_78381_a();
     }
 
     public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer) {
@@ -45,7 +56,7 @@ public class RenderCrate implements ISimpleBlockRenderingHandler {
      * Finds the entity's Render through RenderManager's non-public entityRenderMap and calls the
      * non-public getEntityTexture by reflection. Both lookups depend on those exact member names.
      */
-    public ResourceLocation getTexture(NBTTagCompound tag, World world) {
+    public ResourceLocation getTexture(NBTTagCompound tag, World world) throws IllegalAccessException {
         Entity entity = EntityList.func_75615_a(tag, world);
         Field renderMapField = null;
         try {
@@ -56,11 +67,11 @@ public class RenderCrate implements ISimpleBlockRenderingHandler {
         }
         // Needed because both members are not public.
         renderMapField.setAccessible(true);
-        Map<Class<? extends Entity>, Render> renderMap = (Map) renderMapField.getGenericType();
-        Render render = renderMap.get(entity);
+        Map<Class<? extends Entity>, Render> renderMap = (Map) renderMapField.get(RenderManager.field_78727_a);
+        Render render = renderMap.get(entity.getClass());
         Method getTextureMethod = null;
         try {
-            getTextureMethod = Render.class.getDeclaredMethod("getEntityTexture");
+            getTextureMethod = Render.class.getDeclaredMethod("getEntityTexture", Entity.class);
         } catch (NoSuchMethodException e) {
             LogHelper.error("Could nor access the getEntityTexture method in the entity's Render class");
             e.printStackTrace();

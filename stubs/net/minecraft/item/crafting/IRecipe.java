@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IRecipe.
+package net.minecraft.item.crafting;
+
+public interface IRecipe {}
