@@ -64,6 +64,7 @@ public class RenderCrate implements ISimpleBlockRenderingHandler {
         } catch (NoSuchFieldException e) {
             LogHelper.error("Couldn't access the entityRenderMap in the RenderManager");
             e.printStackTrace();
+            return null;
         }
         // Needed because both members are not public.
         renderMapField.setAccessible(true);
@@ -75,6 +76,7 @@ public class RenderCrate implements ISimpleBlockRenderingHandler {
         } catch (NoSuchMethodException e) {
             LogHelper.error("Could nor access the getEntityTexture method in the entity's Render class");
             e.printStackTrace();
+            return null;
         }
         getTextureMethod.setAccessible(true);
         // Stays null when the reflective call throws.
