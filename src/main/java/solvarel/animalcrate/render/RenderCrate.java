@@ -58,7 +58,7 @@ public class RenderCrate implements ISimpleBlockRenderingHandler {
      */
     public ResourceLocation getTexture(NBTTagCompound tag, World world) throws IllegalAccessException {
         Entity entity = EntityList.func_75615_a(tag, world);
-        Field renderMapField = null;
+        Field renderMapField;
         try {
             renderMapField = RenderManager.class.getDeclaredField("entityRenderMap");
         } catch (NoSuchFieldException e) {
@@ -70,7 +70,7 @@ public class RenderCrate implements ISimpleBlockRenderingHandler {
         renderMapField.setAccessible(true);
         Map<Class<? extends Entity>, Render> renderMap = (Map) renderMapField.get(RenderManager.field_78727_a);
         Render render = renderMap.get(entity.getClass());
-        Method getTextureMethod = null;
+        Method getTextureMethod;
         try {
             getTextureMethod = Render.class.getDeclaredMethod("getEntityTexture", Entity.class);
         } catch (NoSuchMethodException e) {
